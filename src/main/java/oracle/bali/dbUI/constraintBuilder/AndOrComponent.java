@@ -608,7 +608,7 @@ public class AndOrComponent
     }
 
     protected int getAccessActionCount() {
-        return 11;
+        return 12;
     }
 
     protected String getAccessActionDescription(int i) {

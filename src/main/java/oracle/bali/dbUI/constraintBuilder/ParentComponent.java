@@ -78,6 +78,8 @@ public abstract class ParentComponent extends ConstraintBuilderComp
     _dropper = this;
     addDropTarget(this);
     _expanded = true;
+    // Tab reaches processKeyEvent, which moves the focus into the first child.
+    setFocusTraversalKeysEnabled(false);
     // Enabling these masks lets the process*Event overrides below receive events even when no
     // listener is registered.
     enableEvents(AWTEvent.FOCUS_EVENT_MASK |
@@ -346,6 +348,7 @@ public abstract class ParentComponent extends ConstraintBuilderComp
           context.dropComplete(true);
           ConstraintComponent cc = getConstraintBuilder().createConstraintComponent(dd);
           getConstraintBuilder().dropConstraintComponent(cc, this, index);
+          return;
         }
       }
     }

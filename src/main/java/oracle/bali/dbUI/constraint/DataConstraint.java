@@ -1,0 +1,7 @@
+package oracle.bali.dbUI.constraint;
+
+/**
+ * The common type of every data constraint; toString gives its readable text.
+ */
+public interface DataConstraint {
+}
