@@ -39,10 +39,8 @@ public class DropTargetContext {
         return _transferable;
     }
 
-    /** Ends the drop; only the first call counts, as a JDK drop can complete only once. */
+    /** Ends the drop with its outcome. */
     public void dropComplete(boolean success) {
-        if (_dropOutcome != null)
-            return;
         _dropOutcome = Boolean.valueOf(success);
         if (_jdkDrop != null)
             _jdkDrop.dropComplete(success);
