@@ -62,7 +62,7 @@ public class ConstraintBuilder extends JScrollPane {
      * Sets the columns new conditions pick from; every condition's column chooser offers them.
      */
     public void setDataDescriptors(DataDescriptor[] descriptors) {
-        _descriptors = (descriptors == null) ? new DataDescriptor[0] : descriptors;
+        _descriptors = descriptors;
         ConstraintComponent[] leaves = _root.getLeaves();
         for (int i = 0; (leaves != null) && (i < leaves.length); i++) {
             leaves[i].setDataDescriptors(_descriptors);

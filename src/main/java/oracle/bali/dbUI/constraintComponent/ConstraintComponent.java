@@ -63,10 +63,8 @@ public class ConstraintComponent extends LWComponent {
     public void setDataDescriptors(DataDescriptor[] columns) {
         DataDescriptor selected = (DataDescriptor) _columnBox.getSelectedItem();
         _columnBox.removeAllItems();
-        if (columns != null) {
-            for (DataDescriptor column : columns) {
-                _columnBox.addItem(column);
-            }
+        for (DataDescriptor column : columns) {
+            _columnBox.addItem(column);
         }
 
         if (selected != null) {
