@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 
 import java.awt.Component;
 import java.awt.Point;
-import java.awt.datatransfer.DataFlavor;
 import java.awt.datatransfer.StringSelection;
 import java.awt.datatransfer.Transferable;
 import java.awt.dnd.DnDConstants;
@@ -28,23 +27,6 @@ import oracle.bali.ewt.dnd.DropTargetDropEvent;
 public class DropTest {
     @Rule
     public TestSupport ui = new TestSupport(true);
-
-    /** Data of one flavor. */
-    private static Transferable data(DataFlavor flavor, Object value) {
-        return new Transferable() {
-            public DataFlavor[] getTransferDataFlavors() {
-                return new DataFlavor[]{flavor};
-            }
-
-            public boolean isDataFlavorSupported(DataFlavor f) {
-                return flavor.equals(f);
-            }
-
-            public Object getTransferData(DataFlavor f) {
-                return value;
-            }
-        };
-    }
 
     private static DropTargetContext context(ParentComponent target, Component comp, Transferable t) {
         DropTargetContext context = new DropTargetContext(new DropTarget(comp, DnDConstants.ACTION_MOVE, target, true));

@@ -2,6 +2,8 @@ package oracle.bali.dbUI.constraintBuilder;
 
 import java.awt.Component;
 import java.awt.Point;
+import java.awt.datatransfer.DataFlavor;
+import java.awt.datatransfer.Transferable;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
@@ -118,6 +120,23 @@ public class TestSupport implements TestRule {
 
     static DataConstraint not(DataConstraint constraint) {
         return new DCUnaryExpression(constraint, 1);
+    }
+
+    /** Data of one flavor. */
+    static Transferable data(DataFlavor flavor, Object value) {
+        return new Transferable() {
+            public DataFlavor[] getTransferDataFlavors() {
+                return new DataFlavor[]{flavor};
+            }
+
+            public boolean isDataFlavorSupported(DataFlavor f) {
+                return flavor.equals(f);
+            }
+
+            public Object getTransferData(DataFlavor f) {
+                return value;
+            }
+        };
     }
 
     static AndOrComponent top(ConstraintBuilder builder) {
