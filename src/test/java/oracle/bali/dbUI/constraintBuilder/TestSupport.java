@@ -8,6 +8,7 @@ import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.JFrame;
@@ -52,6 +53,8 @@ public class TestSupport implements TestRule {
     public Statement apply(Statement base, Description description) {
         return new Statement() {
             public void evaluate() throws Throwable {
+                // the tests read the English labels
+                Locale.setDefault(Locale.ENGLISH);
                 try {
                     if (_onEdt) {
                         edt(base::evaluate);
