@@ -3,6 +3,7 @@ package oracle.bali.ewt.dnd;
 
 import java.awt.Component;
 import java.awt.dnd.DnDConstants;
+import java.util.function.BiConsumer;
 
 /**
  * A drop target on a component; the first constructor bridges the component's real JDK drags to
@@ -43,36 +44,15 @@ public class DropTarget {
     /** Hands the JDK events on the component to the listener as EWT events. */
     private class Bridge implements java.awt.dnd.DropTargetListener {
         public void dragEnter(java.awt.dnd.DropTargetDragEvent e) {
-            DropTargetListener l = _listener;
-            if (l == null) {
-                e.rejectDrag();
-                return;
-            }
-            DropTargetDragEvent ev = _toEWT(e);
-            l.dragEnter(ev);
-            _answer(e, ev);
+            _drag(e, DropTargetListener::dragEnter);
         }
 
         public void dragOver(java.awt.dnd.DropTargetDragEvent e) {
-            DropTargetListener l = _listener;
-            if (l == null) {
-                e.rejectDrag();
-                return;
-            }
-            DropTargetDragEvent ev = _toEWT(e);
-            l.dragOver(ev);
-            _answer(e, ev);
+            _drag(e, DropTargetListener::dragOver);
         }
 
         public void dropActionChanged(java.awt.dnd.DropTargetDragEvent e) {
-            DropTargetListener l = _listener;
-            if (l == null) {
-                e.rejectDrag();
-                return;
-            }
-            DropTargetDragEvent ev = _toEWT(e);
-            l.dropActionChanged(ev);
-            _answer(e, ev);
+            _drag(e, DropTargetListener::dropActionChanged);
         }
 
         public void dragExit(java.awt.dnd.DropTargetEvent e) {
@@ -97,13 +77,19 @@ public class DropTarget {
                 e.rejectDrop();
         }
 
-        private DropTargetDragEvent _toEWT(java.awt.dnd.DropTargetDragEvent e) {
+        /** Hands a drag event to the listener by call and answers the JDK event as it did. */
+        private void _drag(java.awt.dnd.DropTargetDragEvent e,
+                           BiConsumer<DropTargetListener, DropTargetDragEvent> call) {
+            DropTargetListener l = _listener;
+            if (l == null) {
+                e.rejectDrag();
+                return;
+            }
             DropTargetContext ctx = new DropTargetContext(DropTarget.this);
             ctx.setTransferable(e.getTransferable());
-            return new DropTargetDragEvent(ctx, e.getLocation(), e.getDropAction(), e.getSourceActions());
-        }
-
-        private void _answer(java.awt.dnd.DropTargetDragEvent e, DropTargetDragEvent ev) {
+            DropTargetDragEvent ev =
+                new DropTargetDragEvent(ctx, e.getLocation(), e.getDropAction(), e.getSourceActions());
+            call.accept(l, ev);
             if (ev._rejected)
                 e.rejectDrag();
             else

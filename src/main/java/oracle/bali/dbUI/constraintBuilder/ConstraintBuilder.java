@@ -7,6 +7,7 @@ import java.awt.KeyboardFocusManager;
 import java.awt.Rectangle;
 import java.util.ResourceBundle;
 import java.util.Vector;
+import java.util.function.Consumer;
 
 import javax.accessibility.AccessibleContext;
 import javax.swing.JMenuItem;
@@ -98,8 +99,7 @@ public class ConstraintBuilder extends JScrollPane {
      */
     public void enableJDKDnD() {
         _jdkDnD = true;
-        _root.enableJDKDnD();
-        _enableJDKDnD(_root);
+        _forEachParent(_root, ParentComponent::enableJDKDnD);
     }
 
     public RootComponent getRootComponent() {
@@ -201,7 +201,7 @@ public class ConstraintBuilder extends JScrollPane {
      */
     public void tryInvalidateLeafLocation() {
         _root.setLeafLocationValid(false);
-        _invalidateGroups(_root);
+        _forEachParent(_root, ParentComponent::invalidate);
     }
 
     public void layoutChildren() {
@@ -574,20 +574,14 @@ public class ConstraintBuilder extends JScrollPane {
         repaint();
     }
 
-    private void _invalidateGroups(ParentComponent parent) {
-        parent.invalidate();
+    /**
+     * Calls action on parent and on every group below it.
+     */
+    private void _forEachParent(ParentComponent parent, Consumer<ParentComponent> action) {
+        action.accept(parent);
         for (int i = 0; i < parent.getChildCount(); i++) {
             if (parent.getChild(i) instanceof ParentComponent) {
-                _invalidateGroups((ParentComponent) parent.getChild(i));
-            }
-        }
-    }
-
-    private void _enableJDKDnD(ParentComponent parent) {
-        for (int i = 0; i < parent.getChildCount(); i++) {
-            if (parent.getChild(i) instanceof ParentComponent) {
-                ((ParentComponent) parent.getChild(i)).enableJDKDnD();
-                _enableJDKDnD((ParentComponent) parent.getChild(i));
+                _forEachParent((ParentComponent) parent.getChild(i), action);
             }
         }
     }
