@@ -939,8 +939,9 @@ public abstract class ParentComponent extends ConstraintBuilderComp
           builder.finishDragSelection(this, x, y);
         else
           builder.clearSelection();
-        // The menu opens only when the release is inside this component.
-        if (e.isPopupTrigger() && contains(x, y))
+        // The menu opens only when the release is inside this component. Where the press is the
+        // popup trigger, the release of the right button is.
+        if ((e.isPopupTrigger() || (e.getButton() == MouseEvent.BUTTON3)) && contains(x, y))
         {
           builder.showMenu(this, _dragSelection, x, y);
         }

@@ -79,8 +79,9 @@ public class SelectionTest {
             mouse(and, MouseEvent.MOUSE_DRAGGED, _or.getX() + 2, y, InputEvent.BUTTON1_MASK, 0, false);
             assertEquals(Arrays.asList(name, _or), Arrays.asList(_builder.getSelection()));
 
-            // a right-click release ends it and opens the menu for the selection
-            mouse(and, MouseEvent.MOUSE_RELEASED, _or.getX() + 2, y, InputEvent.BUTTON3_MASK, 1, true);
+            // a right-click release ends it and opens the menu for the selection (also where the
+            // press is the popup trigger)
+            mouse(and, MouseEvent.MOUSE_RELEASED, _or.getX() + 2, y, InputEvent.BUTTON3_MASK, 1, false);
             assertEquals(Arrays.asList(name, _or), Arrays.asList(_builder.getSelection()));
             assertEquals(5, menuLabels().size());
         });

@@ -4,6 +4,7 @@ import java.awt.Component;
 import java.awt.Point;
 import java.awt.datatransfer.DataFlavor;
 import java.awt.datatransfer.Transferable;
+import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
@@ -158,7 +159,8 @@ public class TestSupport implements TestRule {
     /** Dispatches a mouse event to comp, as AWT does. */
     static void mouse(Component comp, int id, int x, int y, int modifiers, int clicks, boolean popup) {
         comp.dispatchEvent(new MouseEvent(comp, id, System.currentTimeMillis(), modifiers, x, y,
-                                          clicks, popup, popup ? MouseEvent.BUTTON3 : MouseEvent.BUTTON1));
+                                          clicks, popup, ((modifiers & InputEvent.BUTTON3_MASK) != 0) ?
+                                          MouseEvent.BUTTON3 : MouseEvent.BUTTON1));
     }
 
     /** The labels of the open popup menu. */
