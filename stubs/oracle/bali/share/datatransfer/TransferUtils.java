@@ -12,8 +12,6 @@ public class TransferUtils {
 
     /** Returns true if data offered in flavor offered can be used as flavor wanted. */
     public static boolean supportsDataFlavor(DataFlavor offered, DataFlavor wanted) {
-        if (offered == null)
-            return false;
         if (offered.equals(wanted))
             return true;
         return offered.isMimeTypeEqual(wanted)
