@@ -912,8 +912,8 @@ public class AndOrComponent
 
     private DK _dk;
 
-    private static final int _EXPANDED_WIDTH = 0;
+    private static final int _EXPANDED_WIDTH = 1;
 
-    private static final int _EXPANDED_INCREMENT = 0;
+    private static final int _EXPANDED_INCREMENT = 3;
 
 }

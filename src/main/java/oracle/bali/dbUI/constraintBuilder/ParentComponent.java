@@ -53,7 +53,7 @@ public abstract class ParentComponent extends ConstraintBuilderComp
   public static final int _HINSET = 2;
 
   private static final int _EXPANDED_WIDTH =
-    0;
+    10;
   private static final int _EXPANDED_INCREMENT =
     0;
   private boolean _expanded;

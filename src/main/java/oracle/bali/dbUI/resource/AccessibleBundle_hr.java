@@ -58,7 +58,7 @@ public class AccessibleBundle_hr extends ListResourceBundle {
     {        "TABLECOMPONENT.S_P", "{0} je odabrano je vrsta primarnog ključa je {1}"            },
     {        "TABLECOMPONENT.S", "{0} je odabrana vrsta je {1}"            },
     {        "TABLECOMPONENT.S_U", "{0} je odabrano je vrsta jedinstvenog ključa je {1}"            },
-    {        "TABLECOMPONENT.P_U", "{0} je vrsta primarnog ključa je {1}"            },
+    {        "TABLECOMPONENT.P_U", "{0} je primarni ključ je vrsta jedinstvenog ključa je {1}"            },
     {        "TABLECOMPONENT.P", "{0} je vrsta primarnog ključa je {1}"            },
     {        "TABLECOMPONENT.U", "{0} je vrsta jedinstvenog ključa je {1}"            },
     {        "TABLECOMPONENT.NONE", "{0} vrsta je {1}"            },
@@ -72,7 +72,7 @@ public class AccessibleBundle_hr extends ListResourceBundle {
     {        "DELETE", "Izbriši uvjet"            },
     {        "TOGGLE_EXPANDED", "Uključi/isključi prošireno"            },
     {        "REMOVE_AND", "Ukloni uvjet AND"            },
-    {        "REMOVE_OR", "Uključi uvjet OR"            },
+    {        "REMOVE_OR", "Ukloni uvjet OR"            },
     {        "CHANGE_TO_AND", "Promijeni uvjet OR na uvjet AND"            },
     {        "CHANGE_TO_OR", "Promijeni uvjet AND na uvjet OR"            }};
     /**

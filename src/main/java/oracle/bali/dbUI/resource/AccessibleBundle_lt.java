@@ -58,7 +58,7 @@ public class AccessibleBundle_lt extends ListResourceBundle {
     {        "TABLECOMPONENT.S_P", "{0} yra pasirinktas yra pirminis raktas tipas yra {1}"            },
     {        "TABLECOMPONENT.S", "{0} yra pasirinktas tipas yra {1}"            },
     {        "TABLECOMPONENT.S_U", "{0} yra pasirinktas yra unikalus raktas tipas yra {1}"            },
-    {        "TABLECOMPONENT.P_U", "{0} yra pirminis raktas tipas yra {1}"            },
+    {        "TABLECOMPONENT.P_U", "{0} yra pirminis raktas yra unikalus raktas tipas yra {1}"            },
     {        "TABLECOMPONENT.P", "{0} yra pirminis raktas tipas yra {1}"            },
     {        "TABLECOMPONENT.U", "{0} yra unikalus raktas tipas yra {1}"            },
     {        "TABLECOMPONENT.NONE", "{0} tipas yra {1}"            },

@@ -110,7 +110,7 @@ public class AccessibleBundle_uk extends ListResourceBundle
       "{0} - вибрано, унікальний ключ, тип - {1}"},
       
     {"TABLECOMPONENT.P_U",
-      "{0} - первинний ключ, тип - {1}"}, 
+      "{0} - первинний ключ, унікальний ключ, тип - {1}"}, 
       
     {"TABLECOMPONENT.P",
       "{0} - первинний ключ, тип - {1}"}, 

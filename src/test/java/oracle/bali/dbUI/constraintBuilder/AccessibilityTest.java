@@ -106,6 +106,11 @@ public class AccessibilityTest {
                 assertEquals(ResourceBundle.getBundle(accessible, Locale.getDefault()).getString("ROOT"), root);
                 assertNotEquals(tag, "Root component", root);
             }
+            Locale.setDefault(Locale.forLanguageTag("hr"));
+            AccessibleAction actions = top(builder).getChild(1).getAccessibleContext().getAccessibleAction();
+            assertEquals("Ukloni uvjet OR", actions.getAccessibleActionDescription(8));
+            ResourceBundle hr = ResourceBundle.getBundle(menu, Locale.getDefault());
+            assertEquals("Uzlazno Silazno", hr.getString("HEADER.ASCEND") + " " + hr.getString("HEADER.DESCEND"));
         } finally {
             Locale.setDefault(saved);
         }
