@@ -430,18 +430,17 @@ public class AndOrComponent
             int x1 = bounds.x + bounds.width;
             int y = bounds.y + (bounds.height / 2);
             int x2 = x1 + _EXPANDED_WIDTH;
-            final int inc = _EXPANDED_INCREMENT;
 
             // draw three dots
             g.drawLine(x1, y, x2, y);
             g.drawLine(x1, y + 1, x2, y + 1);
 
-            x1 = x2 + inc;
+            x1 = x2 + _EXPANDED_INCREMENT;
             x2 = x1 + _EXPANDED_WIDTH;
             g.drawLine(x1, y, x2, y);
             g.drawLine(x1, y + 1, x2, y + 1);
 
-            x1 = x2 + inc;
+            x1 = x2 + _EXPANDED_INCREMENT;
             x2 = x1 + _EXPANDED_WIDTH;
             g.drawLine(x1, y, x2, y);
             g.drawLine(x1, y + 1, x2, y + 1);
@@ -507,7 +506,6 @@ public class AndOrComponent
                 x2 = bounds.x;
                 y2 = bounds.y - 2;
 
-                x2 = bounds.x;
                 x1 = defaultX;
                 // A target above or below the drag component is drawn from its top or bottom edge.
                 // Otherwise the sprout starts at the right edge at the same height.
@@ -547,7 +545,6 @@ public class AndOrComponent
                 x2 = bounds.x;
                 y2 = bounds.y + bounds.height + 1;
 
-                x2 = bounds.x;
                 x1 = defaultX;
                 if (y2 <= topY) {
                     y1 = topY;
@@ -658,7 +655,7 @@ public class AndOrComponent
         // and has exactly one child.
         boolean root = getParentComponent() instanceof RootComponent;
         boolean singleChild = (getChildCount() == 1);
-        boolean removeOK = (!root || (root & singleChild));
+        boolean removeOK = (!root || (root && singleChild));
 
         switch (i) {
             case 0:

@@ -674,7 +674,7 @@ public abstract class ParentComponent extends ConstraintBuilderComp
     int count = getChildCount();
     for (int i = 0; i < count; i++)
     {
-      ConstraintBuilderComp child = (ConstraintBuilderComp) getChild(i);
+      ConstraintBuilderComp child = getChild(i);
       Rectangle bounds = child.getBounds();
       if (y < (bounds.y + bounds.height / 2))
         return index;
@@ -701,7 +701,7 @@ public abstract class ParentComponent extends ConstraintBuilderComp
     Sprout feedback = getFeedbackSprout();
     if (feedback != null)
     {
-      g.setColor(getConstraintBuilder().DROP_FEEDBACK_COLOR);
+      g.setColor(ConstraintBuilder.DROP_FEEDBACK_COLOR);
       paintSprout(g, feedback);
     }
   }
@@ -721,7 +721,7 @@ public abstract class ParentComponent extends ConstraintBuilderComp
     // handle non LW components
     for (int i = 0; i < count; i++)
     {
-      Component child = (Component) comp.getComponent(i);
+      Component child = comp.getComponent(i);
       if (child instanceof LWComponent)
       {
         addDropTarget((LWComponent)child);
@@ -752,7 +752,7 @@ public abstract class ParentComponent extends ConstraintBuilderComp
     // handle non LW components
     for (int i = 0; i < count; i++)
     {
-      Component child = (Component) comp.getComponent(i);
+      Component child = comp.getComponent(i);
       if (child instanceof LWComponent)
       {
         removeDropTarget((LWComponent)child);

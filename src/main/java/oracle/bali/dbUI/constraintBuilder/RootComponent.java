@@ -237,7 +237,6 @@ public class RootComponent
 
         // if the component has focus, paint the focus indicator
         if (hasFocus()) {
-            getChildCount();
             // The focus border is inset 10 pixels on each side, so a 300 by 50 root gets a 280 by
             // 30 box at (10,10).
             DBUILookAndFeel laf = DBUILookAndFeel.getLookAndFeel();
