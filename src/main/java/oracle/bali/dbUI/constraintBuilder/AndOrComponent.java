@@ -405,7 +405,7 @@ public class AndOrComponent
 
                 child.setBounds(x, y, prefSize.width, prefSize.height);
                 // Children are stacked with a 4 pixel gap between them.
-                y += prefSize.height + 4;
+                y += prefSize.height + _VINSET;
             }
         }
 
@@ -633,16 +633,16 @@ public class AndOrComponent
                 return getTranslatedAccessibleString("TOGGLE_EXPANDED");
             case 7:
                  // REMOVE_AND
-                return getTranslatedAccessibleString("REMOVE_AND");
+                return getTranslatedAccessibleString(KEY_REMOVE_AND);
             case 8:
                  // REMOVE_OR
-                return getTranslatedAccessibleString("REMOVE_OR");
+                return getTranslatedAccessibleString(KEY_REMOVE_OR);
             case 9:
                  // CHANGE_TO_AND
-                return getTranslatedAccessibleString("CHANGE_TO_AND");
+                return getTranslatedAccessibleString(KEY_CHANGE_TO_AND);
             case 10:
                  // CHANGE_TO_OR
-                return getTranslatedAccessibleString("CHANGE_TO_OR");
+                return getTranslatedAccessibleString(KEY_CHANGE_TO_OR);
             case 11:
                  // ADD_CONSTRAINT
                 return getTranslatedAccessibleString("ADD_CONSTRAINT");

@@ -349,7 +349,7 @@ public class RootComponent
     }
 
     protected String getAccessName() {
-        return getTranslatedAccessibleString("ROOT");
+        return getTranslatedAccessibleString(_KEY_ROOT);
     }
 
     protected int getAccessActionCount() {
