@@ -337,9 +337,9 @@ public class AndOrComponent
         for (int i = 0; i < count; i++) {
             ConstraintBuilderComp child = getChild(i);
             if (child instanceof ParentComponent) {
-                int temp = ((ParentComponent) child).computeLeafLocation();
-                if (temp > max) {
-                    max = temp;
+                int location = ((ParentComponent) child).computeLeafLocation();
+                if (location > max) {
+                    max = location;
                 }
             }
         }
@@ -761,22 +761,22 @@ public class AndOrComponent
 
         // One listener is created on first use and shared by both factories, whichever of them
         // runs first.
-        if (_dk == null) {
-            _dk = new DK();
+        if (_doubleClickListener == null) {
+            _doubleClickListener = new DoubleClickListener();
         }
 
-        dragged.addMouseListener(_dk);
+        dragged.addMouseListener(_doubleClickListener);
         return dragged;
     }
 
     protected GroupComponent createGroupComponent() {
         GroupComponent grouper = new GroupPainterComponent();
 
-        if (_dk == null) {
-            _dk = new DK();
+        if (_doubleClickListener == null) {
+            _doubleClickListener = new DoubleClickListener();
         }
 
-        grouper.getComponent().addMouseListener(_dk);
+        grouper.getComponent().addMouseListener(_doubleClickListener);
         return grouper;
     }
 
@@ -871,7 +871,7 @@ public class AndOrComponent
     /**
      * Handles double clicks on the group and drag components.
      */
-    private class DK
+    private class DoubleClickListener
             extends MouseAdapter {
         public void mousePressed(MouseEvent e) {
             // Only a left-button press with a click count of 2 on an enabled group acts.
@@ -907,7 +907,7 @@ public class AndOrComponent
 
     private DragComponent _dragComponent;
 
-    private DK _dk;
+    private DoubleClickListener _doubleClickListener;
 
     private static final int _EXPANDED_WIDTH = 1;
 

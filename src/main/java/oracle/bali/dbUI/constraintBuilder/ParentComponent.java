@@ -413,8 +413,8 @@ public abstract class ParentComponent extends ConstraintBuilderComp
       ConstraintBuilderComp child = getChild(i);
       if (child instanceof ParentComponent)
       {
-        int temp = ((ParentComponent) child).getGroupDepth();
-        if (temp > max) max = temp;
+        int depth = ((ParentComponent) child).getGroupDepth();
+        if (depth > max) max = depth;
       }
     }
     return max + 1;
