@@ -93,7 +93,9 @@ public class AndOrComponent
     }
 
     /**
-     * Sets the not setting.  * @param not true if not, false otherwise.
+     * Sets the not setting.
+     *
+     * @param not true if not, false otherwise.
      */
     public void setNot(boolean not) {
         // When the state already matches, nothing changes and no property change event fires.
@@ -130,7 +132,9 @@ public class AndOrComponent
     }
 
     /**
-     * Sets the logical operand.  * @param isAnd true for and, false for or.
+     * Sets the logical operand.
+     *
+     * @param isAnd true for and, false for or.
      */
     public void setAnd(boolean isAnd) {
         // When the operand already matches, nothing changes and no property change event fires.
@@ -178,8 +182,7 @@ public class AndOrComponent
             constraints.copyInto(c);
 
             // operand 1 = and, 2 = or
-            int condition = (isAnd()) ? 1 :
-                            2;
+            int condition = (isAnd()) ? 1 : 2;
             // The expression operand numbers and as 1 and or as 2, unlike the group codes, where
             // and is 0.
             andOr = new DCBooleanExpression(c, condition);
@@ -196,7 +199,9 @@ public class AndOrComponent
     }
 
     /**
-     * Sets the data constraint which this constraint builder component will represent.  * @param constraint the data constraint.
+     * Sets the data constraint which this constraint builder component will represent.
+     *
+     * @param constraint the data constraint.
      */
     public void setDataConstraint(DataConstraint constraint) {
         // remove any not expressions
@@ -241,7 +246,9 @@ public class AndOrComponent
     }
 
     /**
-     * Sets whether the component is selected.  * @param selected true if selected, false otherwise.
+     * Sets whether the component is selected.
+     *
+     * @param selected true if selected, false otherwise.
      */
     public void setSelected(boolean selected) {
         super.setSelected(selected);
@@ -327,7 +334,9 @@ public class AndOrComponent
     }
 
     /**
-     * Computes the leaf location for this parent.  * @return the location of the leaves.
+     * Computes the leaf location for this parent.
+     *
+     * @return the location of the leaves.
      */
     public int computeLeafLocation() {
         // Only nested groups contribute. A group holding only leaves returns just its own group
@@ -350,7 +359,9 @@ public class AndOrComponent
     }
 
     /**
-     * Lays out the leaves for this parent.  * @param location The location to place the leaves.
+     * Lays out the leaves for this parent.
+     *
+     * @param location The location to place the leaves.
      */
     public void setLeafLocation(int location) {
         super.setLeafLocation(location);
@@ -415,7 +426,9 @@ public class AndOrComponent
     }
 
     /**
-     * Paints the component.  * @param g the graphics context to render into.
+     * Paints the component.
+     *
+     * @param g the graphics context to render into.
      */
     public void paintComponent(Graphics g) {
         super.paintComponent(g);
@@ -468,8 +481,10 @@ public class AndOrComponent
     }
 
     /**
-     * Calculates the feedback when dragging over this component.  * @param x the x location of the drag relative to this group component.
-     *        * @param y the y location of the drag relative to this group component.
+     * Calculates the feedback when dragging over this component.
+     *
+     * @param x the x location of the drag relative to this group component.
+     * @param y the y location of the drag relative to this group component.
      */
     protected void calculateFeedback(int x, int y) {
         // Negative x clears both the feedback and the dropping state.
@@ -846,8 +861,7 @@ public class AndOrComponent
             if (not) {
                 group = 3;
             } else {
-                group =
-                1;
+                group = 1;
             }
         }
 

@@ -52,10 +52,8 @@ public abstract class ParentComponent extends ConstraintBuilderComp
   public static final int _VINSET = 4;
   public static final int _HINSET = 2;
 
-  private static final int _EXPANDED_WIDTH =
-    10;
-  private static final int _EXPANDED_INCREMENT =
-    0;
+  private static final int _EXPANDED_WIDTH = 10;
+  private static final int _EXPANDED_INCREMENT = 0;
   private boolean _expanded;
   private Sprout _feedbackSprout;
 

@@ -39,7 +39,9 @@ public class RootComponent
     }
 
     /**
-     * Sets the data constraint which this constraint builder component will represent.  * @param constraint the data constraint.
+     * Sets the data constraint which this constraint builder component will represent.
+     *
+     * @param constraint the data constraint.
      */
     public void setDataConstraint(DataConstraint constraint) {
         removeAll();
@@ -103,8 +105,10 @@ public class RootComponent
     }
 
     /**
-     * Adds a child to the RootComponent component at the specified index.  * @param toAdd component to add.
-     *        * @param index the index to add it at.
+     * Adds a child to the RootComponent component at the specified index.
+     *
+     * @param toAdd component to add.
+     * @param index the index to add it at.
      */
     public void addChild(ConstraintBuilderComp toAdd, int index) {
         // The root keeps a single child. An empty root takes toAdd directly, an existing group
