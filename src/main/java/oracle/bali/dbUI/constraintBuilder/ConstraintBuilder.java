@@ -286,11 +286,10 @@ public class ConstraintBuilder extends JScrollPane {
         }
 
         JPopupMenu menu = new JPopupMenu();
+        _addItem(menu, "ADD_CONSTRAINT", () -> performAdd());
         if (target instanceof RootComponent) {
-            _addItem(menu, "ADD_CONSTRAINT", () -> performAdd());
             _addItem(menu, "SIMPLIFY", () -> simplifyLayout());
         } else {
-            _addItem(menu, "ADD_CONSTRAINT", () -> performAdd());
             _addItem(menu, "CREATE_AND", () -> performCreateAndOr(true, false));
             _addItem(menu, "CREATE_OR", () -> performCreateAndOr(false, false));
             _addItem(menu, "CREATE_NOT", () -> createNotOnSelection());
